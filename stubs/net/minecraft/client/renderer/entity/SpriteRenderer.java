@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.*;
+
+public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+	public SpriteRenderer(Object manager, Object itemRenderer) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public class Explosion {
+	public enum Mode { BREAK }
+}
