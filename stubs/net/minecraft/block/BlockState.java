@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.block;
-
 public record BlockState(Block func_177230_c) {}

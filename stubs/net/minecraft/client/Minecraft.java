@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.client;
-
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	public static Minecraft func_71410_x() { return INSTANCE; }
+	public static Minecraft func_71410_x() { return new Minecraft(); }
 	public Object func_175599_af() { return null; }
 }

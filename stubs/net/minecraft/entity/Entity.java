@@ -1,11 +1,9 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.entity;
-
 import net.minecraft.network.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.vector.*;
 import net.minecraft.world.*;
-
 public abstract class Entity {
 	public World field_70170_p;
 	public boolean field_70128_L;

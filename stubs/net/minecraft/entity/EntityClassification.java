@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.entity;
-
 public enum EntityClassification { MISC, CREATURE }

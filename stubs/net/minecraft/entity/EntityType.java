@@ -1,11 +1,9 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.entity;
-
 import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static class Builder<T extends Entity> {
 		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) { return new Builder<>(); }

@@ -1,14 +1,12 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.entity;
-
 import java.util.*;
 import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
-
 public abstract class LivingEntity extends Entity {
-	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+	private final Map<Object, EffectInstance> effects = new HashMap<>();
 	private float health = 20;
 	private int arrows;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) { super(type, world); }
@@ -18,7 +16,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public float func_110143_aJ() { return health; }
 	public boolean func_195064_c(EffectInstance effect) { return effects.put(effect.func_188419_a(), effect) == null; }
-	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
+	public EffectInstance func_70660_b(Object effect) { return effects.get(effect); }
 	public void func_85034_r(int count) { arrows = count; }
 	public int func_85035_bI() { return arrows; }
 	public ItemStack func_184586_b(Hand hand) { return ItemStack.field_190927_a; }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.item;
-
 import net.minecraft.inventory.*;
-
 public class ArmorItem extends Item {
 	private final int damageReduceAmount;
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {

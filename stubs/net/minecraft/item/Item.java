@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.item;
-
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
@@ -9,13 +8,11 @@ import net.minecraft.inventory.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
-
-public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+public class Item extends ForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final Random field_77697_d = new Random();
 	private final int maxDamage;
 	public Item(Properties properties) { maxDamage = properties.maxDamage; }
-	public Item func_199767_j() { return this; }
 	public int func_77612_l() { return maxDamage; }
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return null; }
 	public UseAction func_77661_b(ItemStack stack) { return null; }

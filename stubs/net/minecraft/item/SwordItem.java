@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.item;
-
 public class SwordItem extends Item {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.loot;
-
 public class LootContext {
 	public static class Builder {}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.potion;
-
 public class Effects {
-	public static final Effect field_76436_u = new Effect(), field_76421_d = new Effect();
+	public static final Object field_76436_u = new Object(), field_76421_d = new Object();
 }

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.state;
-
 public class BooleanProperty {}

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.util;
-
 public enum Hand { MAIN_HAND, OFF_HAND }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.util;
-
 public record ResourceLocation(String location) {
 	public ResourceLocation {
 		location = location.contains(":") ? location : "minecraft:" + location;

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.util;
-
 public enum SoundCategory { PLAYERS }

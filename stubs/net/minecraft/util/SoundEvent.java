@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.util;
-
 import net.minecraftforge.registries.*;
-
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {}

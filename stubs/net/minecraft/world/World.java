@@ -1,13 +1,11 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-
 public class World implements IWorldWriter {
 	public boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();

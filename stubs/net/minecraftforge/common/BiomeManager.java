@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.common;
-
 import java.util.*;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
-
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> BIOMES = new HashMap<>();
 	public static void addBiome(BiomeType type, BiomeEntry entry) { BIOMES.computeIfAbsent(type, key -> new ArrayList<>()).add(entry); }

@@ -1,8 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.registries.*;
-
 public class RegistryEvent {
 	public static class Register<T> extends RegistryEvent {
 		private final Class<?> type;

@@ -1,13 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.block.*;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.gen.treedecorator.*;
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();

@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.util.*;
-
 public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public void register(V value) { entries.put(func_177774_c(value), value); }
@@ -13,5 +11,6 @@ public class ForgeRegistry<V> {
 	}
 	public V getValue(ResourceLocation name) { return entries.get(name); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public Collection<V> getValues() { return entries.values(); }
 	public ResourceLocation func_177774_c(V value) { return ((ForgeRegistryEntry<?>) value).getRegistryName(); }
 }

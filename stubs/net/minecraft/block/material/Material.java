@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.block.material;
-
 public class Material {
 	public static final Material field_151576_e = new Material(), field_151575_d = new Material(), field_151584_j = new Material();
 }

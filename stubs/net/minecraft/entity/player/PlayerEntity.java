@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.entity.player;
-
 import net.minecraft.entity.*;
 import net.minecraft.world.*;
-
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.item.crafting;
-
 public class Ingredient {
-	public static final Ingredient field_193370_a = new Ingredient();
+	public static final Ingredient field_193370_a = null;
 }

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.util.math;
-
 public record BlockPos(int func_177958_n, int func_177956_o, int func_177952_p) {}

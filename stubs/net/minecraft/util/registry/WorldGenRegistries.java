@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.util.registry;
-
 import net.minecraft.world.biome.*;
 import net.minecraftforge.registries.*;
-
 public class WorldGenRegistries {
 	public static final ForgeRegistry<Biome> field_243657_i = ForgeRegistries.BIOMES;
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.biome;
-
 import net.minecraftforge.registries.*;
-
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum RainType { RAIN }
 	public enum Category { TAIGA }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.biome;
-
 public class BiomeAmbience {
 	public static class Builder {
 		public Builder func_235239_a_(int color) { return this; }

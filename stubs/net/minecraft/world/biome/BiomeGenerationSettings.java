@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.biome;
-
 import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.*;
-
 public class BiomeGenerationSettings {
 	public static class Builder {
 		public Builder func_242517_a(Object surfaceBuilder) { return this; }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.gen;
-
 public class GenerationStage {
 	public enum Decoration { VEGETAL_DECORATION }
 }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.entity.*;
-
-public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
+public class SpriteRenderer extends EntityRenderer<Entity> {
 	public SpriteRenderer(Object manager, Object itemRenderer) {}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.entity.ai.attributes;
-
 public class AttributeModifierMap {
 	public static class MutableAttribute {
 		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(); }

@@ -1,11 +1,8 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.entity.*;
-
 public class GlobalEntityTypeAttributes {
-	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
+	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) { ATTRIBUTES.put(type, map); }
-	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) { return ATTRIBUTES.get(type); }
 }

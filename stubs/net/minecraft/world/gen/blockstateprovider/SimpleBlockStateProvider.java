@@ -1,8 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.gen.blockstateprovider;
-
-import net.minecraft.block.*;
-
 public class SimpleBlockStateProvider {
-	public SimpleBlockStateProvider(BlockState state) {}
+	public SimpleBlockStateProvider(Object... values) {}
 }

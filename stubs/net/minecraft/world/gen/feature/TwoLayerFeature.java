@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.gen.feature;
-
 public class TwoLayerFeature {
-	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {}
+	public TwoLayerFeature(Object... values) {}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.gen.placement;
-
 public class NoiseDependant {
-	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {}
+	public NoiseDependant(Object... values) {}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.gen.surfacebuilders;
-
 public class SurfaceBuilder {
 	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
 	public Object func_242929_a(SurfaceBuilderConfig config) { return null; }

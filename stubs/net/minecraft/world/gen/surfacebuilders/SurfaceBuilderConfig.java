@@ -1,8 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.gen.surfacebuilders;
-
-import net.minecraft.block.*;
-
 public class SurfaceBuilderConfig {
-	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {}
+	public SurfaceBuilderConfig(Object... values) {}
 }

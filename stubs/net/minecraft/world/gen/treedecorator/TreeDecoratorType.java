@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.gen.treedecorator;
-
 import com.mojang.serialization.*;
 import net.minecraftforge.registries.*;
-
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	private final Codec<P> codec;
 	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// MC stand-in.
 package net.minecraft.world.gen.trunkplacer;
-
 public class GiantTrunkPlacer {
-	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
+	public GiantTrunkPlacer(Object... values) {}
 }

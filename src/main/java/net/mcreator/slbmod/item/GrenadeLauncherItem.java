@@ -4,25 +4,16 @@ import net.mcreator.slbmod.SlbModModElements;
 import net.mcreator.slbmod.entity.renderer.GrenadeLauncherRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SlbModModElements.ModElement.Tag
@@ -30,8 +21,7 @@ public class GrenadeLauncherItem extends SlbModModElements.ModElement {
 	@ObjectHolder("slb_mod:grenade_launcher")
 	public static final Item block = null;
 	public static final EntityType arrow = (EntityType) EntityType.Builder
-			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
-			.setTrackingRange(64).setUpdateInterval(1).func_220321_a(0.5f, 0.5f)
+			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletgrenade_launcher").setRegistryName("entitybulletgrenade_launcher");
 	public GrenadeLauncherItem(SlbModModElements instance) {
 		super(instance, 14);
@@ -40,44 +30,16 @@ public class GrenadeLauncherItem extends SlbModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemRanged());
+		elements.items.add(() -> new FlamethrowerItem.ItemRanged("grenade_launcher") {
+			@Override
+			protected AbstractArrowEntity shoot(World world, LivingEntity entity) {
+				return new ArrowCustomEntity(arrow, entity, world);
+			}
+		});
 		elements.entities.add(() -> arrow);
 	}
 
-	public static class ItemRanged extends Item {
-		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(100));
-			setRegistryName("grenade_launcher");
-		}
-
-		@Override
-		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			entity.func_184598_c(hand);
-			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 72000;
-		}
-
-		@Override
-		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
-				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 2f, 0);
-				entityarrow.func_70239_b(5);
-				entityarrow.func_70240_a(1);
-				world.func_217376_c(entityarrow);
-				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-			}
-		}
-	}
-
-	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
-	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+	public static class ArrowCustomEntity extends FlamethrowerItem.ArrowCustomEntity {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}
@@ -86,20 +48,10 @@ public class GrenadeLauncherItem extends SlbModModElements.ModElement {
 			super(type, entity, world);
 		}
 
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
 			return new ItemStack(Items.field_151016_H, (int) (1));
-		}
-
-		@Override
-		protected ItemStack func_184550_j() {
-			return null;
 		}
 
 		@Override
@@ -112,10 +64,8 @@ public class GrenadeLauncherItem extends SlbModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			if (this.field_70254_i) {
-				this.field_70170_p.func_217385_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), 2, Explosion.Mode.BREAK);
-				func_70106_y();
-			}
+			if (this.field_70254_i)
+				func_184548_a(null);
 		}
 	}
 }

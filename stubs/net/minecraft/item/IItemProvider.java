@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.item;
-
-public interface IItemProvider {
-	Item func_199767_j();
-}

@@ -1,4 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.potion;
-
-public class Effect {}
