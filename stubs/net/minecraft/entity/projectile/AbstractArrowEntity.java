@@ -7,7 +7,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
-	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
+	public PickupStatus field_70251_a;
 	public int field_70256_ap;
 	private double damage = 2;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }

@@ -66,7 +66,9 @@ class SlbModModTest {
 		for (int i = 0; i < 4; i++) {
 			assertEquals(new int[]{390, 450, 480, 330}[i], armour[i].func_77612_l());
 			assertEquals(new int[]{2, 15, 20, 10}[i], ((ArmorItem) armour[i]).func_200881_e());
-			assertEquals("slb_mod:textures/models/armor/armor__layer_" + (i == 1 ? 2 : 1) + ".png", armour[i].getArmorTexture(null, null, EquipmentSlotType.values()[i], null));
+			String texture = armour[i].getArmorTexture(null, null, EquipmentSlotType.values()[i], null);
+			assertEquals("slb_mod:textures/models/armor/armor__layer_" + (i == 1 ? 2 : 1) + ".png", texture);
+			assertNotNull(getClass().getResource(texture.replace("slb_mod:", "/assets/slb_mod/")));
 		}
 	}
 
@@ -124,7 +126,7 @@ class SlbModModTest {
 		EntityRenderer tilly = RenderingRegistry.entityRenderers.get(TillyEntity.entity).apply(null);
 		assertInstanceOf(MobRenderer.class, tilly);
 		assertNotNull(GlobalEntityTypeAttributes.ATTRIBUTES.get(TillyEntity.entity));
-		assertEquals("slb_mod:textures/tilly.png", tilly.func_110775_a(null).toString());
+		assertNotNull(getClass().getResource(tilly.func_110775_a(null).toString().replace("slb_mod:", "/assets/slb_mod/")));
 		TillyRenderer.Modelsteve model = new TillyRenderer.Modelsteve();
 		model.func_225597_a_(null, 1, 1, 0, 57.295776F, 0);
 		List<Float> boxes = new ArrayList<>();

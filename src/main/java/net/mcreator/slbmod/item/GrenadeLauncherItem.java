@@ -11,8 +11,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -48,7 +46,6 @@ public class GrenadeLauncherItem extends SlbModModElements.ModElement {
 			super(type, entity, world);
 		}
 
-		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
 			return new ItemStack(Items.field_151016_H, (int) (1));
