@@ -76,7 +76,7 @@ class SlbModModTest {
 	void shotgunUsesUpOneBulletOrNeedsCreative() {
 		ItemStack bullets = new ItemStack(BulletItem.block, 1), shotgun = new ItemStack(ShotgunItem.block, 1);
 		player.field_71071_by.field_70462_a.add(bullets);
-		AbstractArrowEntity bullet = release(ShotgunItem.block, shotgun);
+		var bullet = release(ShotgunItem.block, shotgun);
 		assertEquals(2.5, bullet.func_70242_d());
 		assertEquals(1, bullet.field_70256_ap);
 		assertTrue(player.field_71071_by.field_70462_a.isEmpty());
@@ -90,7 +90,7 @@ class SlbModModTest {
 	@Test
 	void bulletHitsTouchesAndLands() {
 		target.func_85034_r(2);
-		AbstractArrowEntity bullet = ShotgunItem.shoot(target, target);
+		var bullet = ShotgunItem.shoot(target, target);
 		bullet.func_213868_a(new EntityRayTraceResult(target));
 		bullet.func_70100_b_(player);
 		assertEquals(1, target.func_85035_bI());
@@ -103,7 +103,7 @@ class SlbModModTest {
 
 	@Test
 	void flamethrowerSetsWhatItHitsOnFire() {
-		ItemStack flamethrower = new ItemStack(FlamethrowerItem.block, 1);
+		var flamethrower = new ItemStack(FlamethrowerItem.block, 1);
 		release(FlamethrowerItem.block, flamethrower).func_213868_a(new EntityRayTraceResult(target));
 		assertTrue(target.func_70027_ad());
 		assertEquals(1, flamethrower.func_77952_i());
@@ -111,7 +111,7 @@ class SlbModModTest {
 
 	@Test
 	void grenadeExplodesOnHitAndOnLanding() {
-		AbstractArrowEntity grenade = release(GrenadeLauncherItem.block, new ItemStack(GrenadeLauncherItem.block, 1));
+		var grenade = release(GrenadeLauncherItem.block, new ItemStack(GrenadeLauncherItem.block, 1));
 		grenade.func_213868_a(new EntityRayTraceResult(target));
 		assertTrue(grenade.field_70128_L);
 		grenade.field_70254_i = true;
@@ -123,10 +123,11 @@ class SlbModModTest {
 	void renderersAndModelsteve() {
 		for (Object type : List.of(ShotgunItem.arrow, FlamethrowerItem.arrow, GrenadeLauncherItem.arrow))
 			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.entityRenderers.get(type).apply(null));
-		EntityRenderer tilly = RenderingRegistry.entityRenderers.get(TillyEntity.entity).apply(null);
+		var tilly = RenderingRegistry.entityRenderers.get(TillyEntity.entity).apply(null);
 		assertInstanceOf(MobRenderer.class, tilly);
 		assertNotNull(GlobalEntityTypeAttributes.ATTRIBUTES.get(TillyEntity.entity));
-		assertNotNull(getClass().getResource(tilly.func_110775_a(null).toString().replace("slb_mod:", "/assets/slb_mod/")));
+		assertEquals("slb_mod:textures/tilly.png", tilly.func_110775_a(null).toString());
+		assertNotNull(getClass().getResource("/assets/slb_mod/textures/tilly.png"));
 		TillyRenderer.Modelsteve model = new TillyRenderer.Modelsteve();
 		model.func_225597_a_(null, 1, 1, 0, 57.295776F, 0);
 		List<Float> boxes = new ArrayList<>();
