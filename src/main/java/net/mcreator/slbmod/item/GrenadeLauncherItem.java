@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class GrenadeLauncherItem extends SlbModModElements.ModElement {
 	@ObjectHolder("slb_mod:grenade_launcher")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder
+	public static final EntityType arrow = EntityType.Builder
 			.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletgrenade_launcher").setRegistryName("entitybulletgrenade_launcher");
 	public GrenadeLauncherItem(SlbModModElements instance) {
@@ -48,7 +48,7 @@ public class GrenadeLauncherItem extends SlbModModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151016_H, (int) (1));
+			return new ItemStack(Items.field_151016_H, 1);
 		}
 
 		@Override

@@ -23,6 +23,6 @@ public class EvergreenStoneBladeLivingEntityIsHitWithToolProcedure extends SlbMo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 1));
 	}
 }

@@ -25,6 +25,6 @@ public class UraniumBladeLivingEntityIsHitWithToolProcedure extends SlbModModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70097_a(DamageSource.field_76377_j, 4F);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 30, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 30, 1));
 	}
 }
