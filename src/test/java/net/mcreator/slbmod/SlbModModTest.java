@@ -52,8 +52,8 @@ class SlbModModTest {
 
 	@Test
 	void bladesHurtPoisonAndSlow() {
-		UraniumBladeItem.block.func_77644_a(null, target, null);
-		EvergreenStoneBladeItem.block.func_77644_a(null, target, null);
+		UraniumBladeItem.item.func_77644_a(null, target, null);
+		EvergreenStoneBladeItem.item.func_77644_a(null, target, null);
 		assertEquals(16, target.func_110143_aJ());
 		assertEquals(new EffectInstance(Effects.field_76436_u, 30, 1), target.func_70660_b(Effects.field_76436_u));
 		assertEquals(new EffectInstance(Effects.field_76421_d, 30, 1), target.func_70660_b(Effects.field_76421_d));
@@ -74,17 +74,17 @@ class SlbModModTest {
 
 	@Test
 	void shotgunUsesUpOneBulletOrNeedsCreative() {
-		ItemStack bullets = new ItemStack(BulletItem.block, 1), shotgun = new ItemStack(ShotgunItem.block, 1);
+		ItemStack bullets = new ItemStack(BulletItem.item, 1), shotgun = new ItemStack(ShotgunItem.item, 1);
 		player.field_71071_by.field_70462_a.add(bullets);
-		var bullet = release(ShotgunItem.block, shotgun);
+		var bullet = release(ShotgunItem.item, shotgun);
 		assertEquals(2.5, bullet.func_70242_d());
 		assertEquals(1, bullet.field_70256_ap);
 		assertTrue(player.field_71071_by.field_70462_a.isEmpty());
 		assertEquals(1, shotgun.func_77952_i());
 		world.entities.clear();
-		assertNull(release(ShotgunItem.block, shotgun));
+		assertNull(release(ShotgunItem.item, shotgun));
 		player.field_71075_bZ.field_75098_d = true;
-		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, release(ShotgunItem.block, shotgun).field_70251_a);
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, release(ShotgunItem.item, shotgun).field_70251_a);
 	}
 
 	@Test
@@ -103,15 +103,15 @@ class SlbModModTest {
 
 	@Test
 	void flamethrowerSetsWhatItHitsOnFire() {
-		var flamethrower = new ItemStack(FlamethrowerItem.block, 1);
-		release(FlamethrowerItem.block, flamethrower).func_213868_a(new EntityRayTraceResult(target));
+		var flamethrower = new ItemStack(FlamethrowerItem.item, 1);
+		release(FlamethrowerItem.item, flamethrower).func_213868_a(new EntityRayTraceResult(target));
 		assertTrue(target.func_70027_ad());
 		assertEquals(1, flamethrower.func_77952_i());
 	}
 
 	@Test
 	void grenadeExplodesOnHitAndOnLanding() {
-		var grenade = release(GrenadeLauncherItem.block, new ItemStack(GrenadeLauncherItem.block, 1));
+		var grenade = release(GrenadeLauncherItem.item, new ItemStack(GrenadeLauncherItem.item, 1));
 		grenade.func_213868_a(new EntityRayTraceResult(target));
 		assertTrue(grenade.field_70128_L);
 		grenade.field_70254_i = true;

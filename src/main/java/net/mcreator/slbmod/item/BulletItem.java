@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlbModModElements.ModElement.Tag
 public class BulletItem extends SlbModModElements.ModElement {
 	@ObjectHolder("slb_mod:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BulletItem(SlbModModElements instance) {
 		super(instance, 9);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlbModModElements.ModElement.Tag
 public class EvergreenStoneBladeItem extends SlbModModElements.ModElement {
 	@ObjectHolder("slb_mod:evergreen_stone_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EvergreenStoneBladeItem(SlbModModElements instance) {
 		super(instance, 8);

@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlbModModElements.ModElement.Tag
 public class UraniumBladeItem extends SlbModModElements.ModElement {
 	@ObjectHolder("slb_mod:uranium_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UraniumBladeItem(SlbModModElements instance) {
 		super(instance, 7);
 	}
