@@ -23,7 +23,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			func_184548_a(living);
 	}
 	protected void func_184548_a(LivingEntity living) {}
-	public Entity func_234616_v_() { return null; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {}
 	public void func_70243_d(boolean critical) {}
 	public void func_70239_b(double damage) { this.damage = damage; }
